@@ -1,0 +1,28 @@
+package net.mcreator.evolvedcreationsmod.procedures;
+
+import net.mcreator.evolvedcreationsmod.init.EvolvedCreationsModEnchantments;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+
+public class StingingProProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		double Burning = 0;
+		double Stung = 0;
+		if (itemstack.m_41720_() instanceof SwordItem) {
+			if (itemstack.getEnchantmentLevel(EvolvedCreationsModEnchantments.STINGING.get()) == 1) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
+			}
+			if (itemstack.getEnchantmentLevel(EvolvedCreationsModEnchantments.STINGING.get()) == 2) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 120, 2));
+			}
+		}
+	}
+}
