@@ -1,5 +1,6 @@
 package net.mcreator.evolvedcreationsmod.init;
 
+import net.mcreator.evolvedcreationsmod.item.BackpackItemItem;
 import net.mcreator.evolvedcreationsmod.item.BlaziteAppleItem;
 import net.mcreator.evolvedcreationsmod.item.BlaziteAxeItem;
 import net.mcreator.evolvedcreationsmod.item.BlaziteHoeItem;
@@ -178,6 +179,7 @@ public class EvolvedCreationsModItems {
 			() -> new ForgeSpawnEggItem(EvolvedCreationsModEntities.DECAYED, -16777216, -4367649, new Item.Properties()));
 	public static final RegistryObject<Item> ENGINEERS_WORKBENCH = block(EvolvedCreationsModBlocks.ENGINEERS_WORKBENCH);
 	public static final RegistryObject<Item> ENDER_EGG = REGISTRY.register("ender_egg", () -> new EnderEggItem());
+	public static final RegistryObject<Item> BACKPACK = REGISTRY.register("backpack", () -> new BackpackItemItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

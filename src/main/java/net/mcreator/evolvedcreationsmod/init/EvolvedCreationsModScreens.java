@@ -1,6 +1,8 @@
 package net.mcreator.evolvedcreationsmod.init;
 
+import net.mcreator.evolvedcreationsmod.client.gui.BackpackGUIScreen;
 import net.mcreator.evolvedcreationsmod.client.gui.KilnGUIScreen;
+import net.mcreator.evolvedcreationsmod.world.inventory.BackpackGUIMenu;
 import net.mcreator.evolvedcreationsmod.world.inventory.KilnGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.inventory.MenuType;
@@ -15,6 +17,7 @@ public class EvolvedCreationsModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_((MenuType<KilnGUIMenu>) EvolvedCreationsModMenus.KILN_GUI.get(), KilnGUIScreen::new);
+			MenuScreens.m_96206_((MenuType<BackpackGUIMenu>) EvolvedCreationsModMenus.BACKPACK_GUI.get(), BackpackGUIScreen::new);
 		});
 	}
 }

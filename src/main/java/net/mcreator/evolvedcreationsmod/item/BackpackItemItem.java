@@ -1,11 +1,9 @@
 package net.mcreator.evolvedcreationsmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 
 public class BackpackItemItem extends Item {
 	public BackpackItemItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Properties());
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.evolvedcreationsmod.procedures;
 
-import net.mcreator.evolvedcreationsmod.init.EvolvedCreationsModBlocks;
+import net.mcreator.evolvedcreationsmod.init.EvolvedCreationsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -14,10 +14,10 @@ public class BackpackOpenOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(EvolvedCreationsModBlocks.BACKPACK.get())) : false) {
+		if (entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(EvolvedCreationsModItems.BACKPACK.get())) : false) {
 			if (entity instanceof Player _player) {
 				BlockPos _bp = new BlockPos(100, 120, 100);
-				_player.f_19853_.m_8055_(_bp).m_60664_(_player.f_19853_, _player, InteractionHand.MAIN_HAND,
+				_player.m_9236_().m_8055_(_bp).m_60664_(_player.m_9236_(), _player, InteractionHand.MAIN_HAND,
 						BlockHitResult.m_82426_(new Vec3(_bp.m_123341_(), _bp.m_123342_(), _bp.m_123343_()), Direction.UP, _bp));
 			}
 		}

@@ -1,0 +1,11 @@
+package net.mcreator.evolvedcreationsmod.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class JoshuaWoodDoorBlock extends DoorBlock {
+	public JoshuaWoodDoorBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.evolvedcreationsmod.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class PaloVerdeGateBlock extends FenceGateBlock {
+	public PaloVerdeGateBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_), WoodType.f_61830_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.evolvedcreationsmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class PolishedLimestoneBlock extends Block {
+	public PolishedLimestoneBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56742_));
+	}
+}

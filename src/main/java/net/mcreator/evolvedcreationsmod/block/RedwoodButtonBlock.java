@@ -1,0 +1,11 @@
+package net.mcreator.evolvedcreationsmod.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class RedwoodButtonBlock extends ButtonBlock {
+	public RedwoodButtonBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_), BlockSetType.f_271198_, 30, true);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.evolvedcreationsmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class RedwoodSlabBlock extends SlabBlock {
+	public RedwoodSlabBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_));
+	}
+}

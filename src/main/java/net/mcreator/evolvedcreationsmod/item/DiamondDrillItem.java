@@ -1,0 +1,10 @@
+package net.mcreator.evolvedcreationsmod.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class DiamondDrillItem extends PickaxeItem {
+	public DiamondDrillItem() {
+		super(Tiers.DIAMOND, 1, -2.8f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.evolvedcreationsmod.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class EnderSwordItem extends SwordItem {
+	public EnderSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Properties());
+	}
+}

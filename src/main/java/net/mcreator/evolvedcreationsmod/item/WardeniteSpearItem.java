@@ -1,0 +1,10 @@
+package net.mcreator.evolvedcreationsmod.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class WardeniteSpearItem extends SwordItem {
+	public WardeniteSpearItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Properties());
+	}
+}

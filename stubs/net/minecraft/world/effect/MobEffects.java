@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19598_ = new MobEffect();
+	public static final MobEffect f_19600_ = new MobEffect();
+	public static final MobEffect f_19605_ = new MobEffect();
+	public static final MobEffect f_19606_ = new MobEffect();
+	public static final MobEffect f_19607_ = new MobEffect();
+	public static final MobEffect f_19608_ = new MobEffect();
+	public static final MobEffect f_19611_ = new MobEffect();
+	public static final MobEffect f_19614_ = new MobEffect();
+	public static final MobEffect f_19617_ = new MobEffect();
+	public static final MobEffect f_19595_ = new MobEffect();
+}

@@ -1,0 +1,41 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+	private record Listener(Object target, Method method) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	// a Class registers its static @SubscribeEvent methods, an object its instance ones
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(new Listener(isClass ? null : target, method));
+		}
+	}
+
+	// calls each listener whose parameter type matches the event; true if it was canceled
+	public boolean post(Event event) {
+		for (Listener listener : List.copyOf(listeners)) {
+			if (listener.method().getParameterTypes()[0].isInstance(event)) {
+				try {
+					listener.method().invoke(listener.target(), event);
+				} catch (InvocationTargetException e) {
+					if (e.getCause() instanceof RuntimeException runtime)
+						throw runtime;
+					if (e.getCause() instanceof Error error)
+						throw error;
+					throw new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new RuntimeException(e);
+				}
+			}
+		}
+		return event.isCanceled();
+	}
+}
