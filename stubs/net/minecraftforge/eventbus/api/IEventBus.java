@@ -19,23 +19,16 @@ public class IEventBus {
 		}
 	}
 
-	// calls each listener whose parameter type matches the event; true if it was canceled
-	public boolean post(Event event) {
+	// calls each listener whose parameter type matches the event
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
 			if (listener.method().getParameterTypes()[0].isInstance(event)) {
 				try {
 					listener.method().invoke(listener.target(), event);
-				} catch (InvocationTargetException e) {
-					if (e.getCause() instanceof RuntimeException runtime)
-						throw runtime;
-					if (e.getCause() instanceof Error error)
-						throw error;
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e instanceof InvocationTargetException thrown ? thrown.getCause() : e);
 				}
 			}
 		}
-		return event.isCanceled();
 	}
 }

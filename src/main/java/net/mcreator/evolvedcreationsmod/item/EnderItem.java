@@ -4,31 +4,31 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 
 public abstract class EnderItem extends ArmorItem {
-	public EnderItem(ArmorItem.Type type, Properties properties) {
+	public EnderItem(Type type, Properties properties) {
 		super(ArmorMaterials.DIAMOND, type, properties);
 	}
 
 	public static class Helmet extends EnderItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Properties());
+			super(Type.HELMET, new Properties());
 		}
 	}
 
 	public static class Chestplate extends EnderItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Properties());
+			super(Type.CHESTPLATE, new Properties());
 		}
 	}
 
 	public static class Leggings extends EnderItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Properties());
+			super(Type.LEGGINGS, new Properties());
 		}
 	}
 
 	public static class Boots extends EnderItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Properties());
+			super(Type.BOOTS, new Properties());
 		}
 	}
 }

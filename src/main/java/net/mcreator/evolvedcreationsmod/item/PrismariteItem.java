@@ -4,31 +4,31 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 
 public abstract class PrismariteItem extends ArmorItem {
-	public PrismariteItem(ArmorItem.Type type, Properties properties) {
+	public PrismariteItem(Type type, Properties properties) {
 		super(ArmorMaterials.DIAMOND, type, properties);
 	}
 
 	public static class Helmet extends PrismariteItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Properties());
+			super(Type.HELMET, new Properties());
 		}
 	}
 
 	public static class Chestplate extends PrismariteItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Properties());
+			super(Type.CHESTPLATE, new Properties());
 		}
 	}
 
 	public static class Leggings extends PrismariteItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Properties());
+			super(Type.LEGGINGS, new Properties());
 		}
 	}
 
 	public static class Boots extends PrismariteItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Properties());
+			super(Type.BOOTS, new Properties());
 		}
 	}
 }

@@ -8,19 +8,19 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class WardeniteItem extends ArmorItem {
-	public WardeniteItem(ArmorItem.Type type, Properties properties) {
+	public WardeniteItem(Type type, Properties properties) {
 		super(ArmorMaterials.NETHERITE, type, properties);
 	}
 
 	public static class Helmet extends WardeniteItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Properties());
+			super(Type.HELMET, new Properties());
 		}
 	}
 
 	public static class Chestplate extends WardeniteItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Properties());
+			super(Type.CHESTPLATE, new Properties());
 		}
 
 		@Override
@@ -31,13 +31,13 @@ public abstract class WardeniteItem extends ArmorItem {
 
 	public static class Leggings extends WardeniteItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Properties());
+			super(Type.LEGGINGS, new Properties());
 		}
 	}
 
 	public static class Boots extends WardeniteItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Properties());
+			super(Type.BOOTS, new Properties());
 		}
 	}
 }
