@@ -20,12 +20,6 @@ public class KeyMapping {
 			mapping.clickCount++;
 	}
 
-	public static void m_90837_(InputConstants.Key key, boolean isDown) {
-		KeyMapping mapping = MAP.get(key);
-		if (mapping != null)
-			mapping.m_7249_(isDown);
-	}
-
 	public void m_7249_(boolean isDown) {
 		this.isDown = isDown;
 	}

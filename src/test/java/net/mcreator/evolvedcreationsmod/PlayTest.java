@@ -210,8 +210,8 @@ class PlayTest {
 		for (boolean hasBackpack : new boolean[] { false, true }) {
 			player.m_8061_(EquipmentSlot.OFFHAND, hasBackpack ? new ItemStack(BACKPACK.get()) : ItemStack.f_41583_);
 			clientPlayer();
-			KeyMapping.m_90837_(key, true);
-			KeyMapping.m_90837_(key, false);
+			EvolvedCreationsModKeyMappings.BACKPACK_OPEN.m_7249_(true);
+			EvolvedCreationsModKeyMappings.BACKPACK_OPEN.m_7249_(false);
 			assertEquals(hasBackpack, player.f_36096_ instanceof KilnGUIMenu && menuPosition(player).equals(new BlockPos(100, 120, 100)));
 			assertEquals(hasBackpack, minecraft.f_91080_ instanceof KilnGUIScreen);
 		}
