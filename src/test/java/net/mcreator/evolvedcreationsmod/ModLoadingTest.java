@@ -54,6 +54,7 @@ class ModLoadingTest {
 		assertEquals(List.of(EvolvedCreationsModItems.MUD_KILN.get(), EvolvedCreationsModItems.BEEKEEPERS_SMOKER.get(), EvolvedCreationsModItems.ENGINEERS_WORKBENCH.get()),
 				tab(CreativeModeTabs.f_256791_));
 		assertTrue(tab(CreativeModeTabs.f_256731_).contains(EvolvedCreationsModItems.DECAYED_SPAWN_EGG.get()));
+		assertTrue(tab(CreativeModeTabs.f_256869_).contains(EvolvedCreationsModItems.BACKPACK.get()));
 		assertEquals(43, tab(CreativeModeTabs.f_256788_).size());
 		assertEquals(List.of(), tab(CreativeModeTabs.f_256725_));
 	}

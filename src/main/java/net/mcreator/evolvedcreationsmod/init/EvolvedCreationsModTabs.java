@@ -142,6 +142,7 @@ public class EvolvedCreationsModTabs {
 			event.m_246326_((ItemLike) EvolvedCreationsModItems.WARDENITE_SHOVEL.get());
 			event.m_246326_((ItemLike) EvolvedCreationsModItems.WARDENITE_HOE.get());
 			event.m_246326_((ItemLike) EvolvedCreationsModItems.PRISMARITE_SWORD.get());
+			event.m_246326_((ItemLike) EvolvedCreationsModItems.BACKPACK.get());
 		}
 		if (event.getTabKey() == CreativeModeTabs.f_256839_) {
 			event.m_246326_((ItemLike) EvolvedCreationsModItems.DIAMOND_APPLE.get());
