@@ -2,10 +2,7 @@ package net.mcreator.evolvedcreationsmod.init;
 
 import net.mcreator.evolvedcreationsmod.client.gui.BackpackGUIScreen;
 import net.mcreator.evolvedcreationsmod.client.gui.KilnGUIScreen;
-import net.mcreator.evolvedcreationsmod.world.inventory.BackpackGUIMenu;
-import net.mcreator.evolvedcreationsmod.world.inventory.KilnGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,8 +13,8 @@ public class EvolvedCreationsModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<KilnGUIMenu>) EvolvedCreationsModMenus.KILN_GUI.get(), KilnGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<BackpackGUIMenu>) EvolvedCreationsModMenus.BACKPACK_GUI.get(), BackpackGUIScreen::new);
+			MenuScreens.m_96206_(EvolvedCreationsModMenus.KILN_GUI.get(), KilnGUIScreen::new);
+			MenuScreens.m_96206_(EvolvedCreationsModMenus.BACKPACK_GUI.get(), BackpackGUIScreen::new);
 		});
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.evolvedcreationsmod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -71,84 +70,84 @@ public class EvolvedCreationsModTabs {
 			event.m_246326_(((Block) EvolvedCreationsModBlocks.TELEPORTER.get()).m_5456_());
 		}
 		if (event.getTabKey() == CreativeModeTabs.f_256797_) {
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.VINE_WHIP.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.DIAMOND_SPEAR.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.NETHERITE_SPEAR.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.ENDER_SWORD.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.BLAZITE_SWORD.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.BLAZITE_SPEAR.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.WARDENITE_SWORD.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.WARDENITE_SPEAR.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.PRISMARITE_HELMET.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.PRISMARITE_CHESTPLATE.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.PRISMARITE_LEGGINGS.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.PRISMARITE_BOOTS.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.ENDER_HELMET.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.ENDER_CHESTPLATE.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.ENDER_LEGGINGS.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.ENDER_BOOTS.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.BLAZITE_HELMET.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.BLAZITE_CHESTPLATE.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.BLAZITE_LEGGINGS.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.BLAZITE_BOOTS.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.WARDENITE_HELMET.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.WARDENITE_CHESTPLATE.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.WARDENITE_LEGGINGS.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.WARDENITE_BOOTS.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.STINGER.get());
+			event.m_246326_(EvolvedCreationsModItems.VINE_WHIP.get());
+			event.m_246326_(EvolvedCreationsModItems.DIAMOND_SPEAR.get());
+			event.m_246326_(EvolvedCreationsModItems.NETHERITE_SPEAR.get());
+			event.m_246326_(EvolvedCreationsModItems.ENDER_SWORD.get());
+			event.m_246326_(EvolvedCreationsModItems.BLAZITE_SWORD.get());
+			event.m_246326_(EvolvedCreationsModItems.BLAZITE_SPEAR.get());
+			event.m_246326_(EvolvedCreationsModItems.WARDENITE_SWORD.get());
+			event.m_246326_(EvolvedCreationsModItems.WARDENITE_SPEAR.get());
+			event.m_246326_(EvolvedCreationsModItems.PRISMARITE_HELMET.get());
+			event.m_246326_(EvolvedCreationsModItems.PRISMARITE_CHESTPLATE.get());
+			event.m_246326_(EvolvedCreationsModItems.PRISMARITE_LEGGINGS.get());
+			event.m_246326_(EvolvedCreationsModItems.PRISMARITE_BOOTS.get());
+			event.m_246326_(EvolvedCreationsModItems.ENDER_HELMET.get());
+			event.m_246326_(EvolvedCreationsModItems.ENDER_CHESTPLATE.get());
+			event.m_246326_(EvolvedCreationsModItems.ENDER_LEGGINGS.get());
+			event.m_246326_(EvolvedCreationsModItems.ENDER_BOOTS.get());
+			event.m_246326_(EvolvedCreationsModItems.BLAZITE_HELMET.get());
+			event.m_246326_(EvolvedCreationsModItems.BLAZITE_CHESTPLATE.get());
+			event.m_246326_(EvolvedCreationsModItems.BLAZITE_LEGGINGS.get());
+			event.m_246326_(EvolvedCreationsModItems.BLAZITE_BOOTS.get());
+			event.m_246326_(EvolvedCreationsModItems.WARDENITE_HELMET.get());
+			event.m_246326_(EvolvedCreationsModItems.WARDENITE_CHESTPLATE.get());
+			event.m_246326_(EvolvedCreationsModItems.WARDENITE_LEGGINGS.get());
+			event.m_246326_(EvolvedCreationsModItems.WARDENITE_BOOTS.get());
+			event.m_246326_(EvolvedCreationsModItems.STINGER.get());
 		}
 		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.END_ROD.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.DRILL_HEAD.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.CHAINSAW_BLADE.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.DECAYED_SPAWN_EGG.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.ENDER_EGG.get());
+			event.m_246326_(EvolvedCreationsModItems.END_ROD.get());
+			event.m_246326_(EvolvedCreationsModItems.DRILL_HEAD.get());
+			event.m_246326_(EvolvedCreationsModItems.CHAINSAW_BLADE.get());
+			event.m_246326_(EvolvedCreationsModItems.DECAYED_SPAWN_EGG.get());
+			event.m_246326_(EvolvedCreationsModItems.ENDER_EGG.get());
 		}
 		if (event.getTabKey() == CreativeModeTabs.f_256968_) {
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.PRISMARITE_INGOT.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.ENDER_INGOT.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.BLAZITE_INGOT.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.WARDENITE_INGOT.get());
+			event.m_246326_(EvolvedCreationsModItems.PRISMARITE_INGOT.get());
+			event.m_246326_(EvolvedCreationsModItems.ENDER_INGOT.get());
+			event.m_246326_(EvolvedCreationsModItems.BLAZITE_INGOT.get());
+			event.m_246326_(EvolvedCreationsModItems.WARDENITE_INGOT.get());
 		}
 		if (event.getTabKey() == CreativeModeTabs.f_256776_) {
 			event.m_246326_(((Block) EvolvedCreationsModBlocks.VINE.get()).m_5456_());
 			event.m_246326_(((Block) EvolvedCreationsModBlocks.LIMESTONE.get()).m_5456_());
 		}
 		if (event.getTabKey() == CreativeModeTabs.f_256869_) {
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.TOTEM_OF_TELEPORTATION_ITEM.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.DIAMOND_SHEARS.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.IRON_CHAINSAW.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.IRON_DRILL.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.GOLD_CHAINSAW.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.GOLD_DRILL.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.DIAMOND_CHAINSAW.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.DIAMOND_DRILL.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.ENDER_CHAINSAW.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.ENDER_DRILL.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.PRISMARITE_PICKAXE.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.PRISMARITE_AXE.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.PRISMARITE_SHOVEL.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.PRISMARITE_HOE.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.ENDER_PICKAXE.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.ENDER_AXE.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.ENDER_SHOVEL.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.ENDER_HOE.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.BLAZITE_PICKAXE.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.BLAZITE_AXE.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.BLAZITE_SHOVEL.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.BLAZITE_HOE.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.WARDENITE_PICKAXE.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.WARDENITE_AXE.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.WARDENITE_SHOVEL.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.WARDENITE_HOE.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.PRISMARITE_SWORD.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.BACKPACK.get());
+			event.m_246326_(EvolvedCreationsModItems.TOTEM_OF_TELEPORTATION_ITEM.get());
+			event.m_246326_(EvolvedCreationsModItems.DIAMOND_SHEARS.get());
+			event.m_246326_(EvolvedCreationsModItems.IRON_CHAINSAW.get());
+			event.m_246326_(EvolvedCreationsModItems.IRON_DRILL.get());
+			event.m_246326_(EvolvedCreationsModItems.GOLD_CHAINSAW.get());
+			event.m_246326_(EvolvedCreationsModItems.GOLD_DRILL.get());
+			event.m_246326_(EvolvedCreationsModItems.DIAMOND_CHAINSAW.get());
+			event.m_246326_(EvolvedCreationsModItems.DIAMOND_DRILL.get());
+			event.m_246326_(EvolvedCreationsModItems.ENDER_CHAINSAW.get());
+			event.m_246326_(EvolvedCreationsModItems.ENDER_DRILL.get());
+			event.m_246326_(EvolvedCreationsModItems.PRISMARITE_PICKAXE.get());
+			event.m_246326_(EvolvedCreationsModItems.PRISMARITE_AXE.get());
+			event.m_246326_(EvolvedCreationsModItems.PRISMARITE_SHOVEL.get());
+			event.m_246326_(EvolvedCreationsModItems.PRISMARITE_HOE.get());
+			event.m_246326_(EvolvedCreationsModItems.ENDER_PICKAXE.get());
+			event.m_246326_(EvolvedCreationsModItems.ENDER_AXE.get());
+			event.m_246326_(EvolvedCreationsModItems.ENDER_SHOVEL.get());
+			event.m_246326_(EvolvedCreationsModItems.ENDER_HOE.get());
+			event.m_246326_(EvolvedCreationsModItems.BLAZITE_PICKAXE.get());
+			event.m_246326_(EvolvedCreationsModItems.BLAZITE_AXE.get());
+			event.m_246326_(EvolvedCreationsModItems.BLAZITE_SHOVEL.get());
+			event.m_246326_(EvolvedCreationsModItems.BLAZITE_HOE.get());
+			event.m_246326_(EvolvedCreationsModItems.WARDENITE_PICKAXE.get());
+			event.m_246326_(EvolvedCreationsModItems.WARDENITE_AXE.get());
+			event.m_246326_(EvolvedCreationsModItems.WARDENITE_SHOVEL.get());
+			event.m_246326_(EvolvedCreationsModItems.WARDENITE_HOE.get());
+			event.m_246326_(EvolvedCreationsModItems.PRISMARITE_SWORD.get());
+			event.m_246326_(EvolvedCreationsModItems.BACKPACK.get());
 		}
 		if (event.getTabKey() == CreativeModeTabs.f_256839_) {
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.DIAMOND_APPLE.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.NETHERITE_APPLE.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.BLAZITE_APPLE.get());
-			event.m_246326_((ItemLike) EvolvedCreationsModItems.EMERALD_APPLE.get());
+			event.m_246326_(EvolvedCreationsModItems.DIAMOND_APPLE.get());
+			event.m_246326_(EvolvedCreationsModItems.NETHERITE_APPLE.get());
+			event.m_246326_(EvolvedCreationsModItems.BLAZITE_APPLE.get());
+			event.m_246326_(EvolvedCreationsModItems.EMERALD_APPLE.get());
 		}
 	}
 

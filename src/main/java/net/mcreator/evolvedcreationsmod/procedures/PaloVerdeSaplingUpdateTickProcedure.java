@@ -12,10 +12,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class PaloVerdeSaplingUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		if (Math.random() < 0.33) {
 			// the tree only grows from a 2x2 square of saplings
 			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == EvolvedCreationsModBlocks.PALO_VERDE_SAPLING.get()

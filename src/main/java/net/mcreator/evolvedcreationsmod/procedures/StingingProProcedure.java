@@ -21,8 +21,6 @@ public class StingingProProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double Burning = 0;
-		double Stung = 0;
 		if (itemstack.m_41720_() instanceof SwordItem) {
 			if (itemstack.getEnchantmentLevel(EvolvedCreationsModEnchantments.STINGING.get()) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -15,12 +15,6 @@ public class TotemOfTeleportationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean teleportsuccess = false;
-		double teleport_radius = 0;
-		double Xcoord = 0;
-		double YCoord = 0;
-		double ZCoord = 0;
-		double Mainb = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 4
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == EvolvedCreationsModItems.TOTEM_OF_TELEPORTATION_ITEM
 						.get()
